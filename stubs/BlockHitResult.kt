@@ -1,0 +1,4 @@
+// Stand-in for the game's hit results.
+package net.minecraft.world.phys
+
+class BlockHitResult

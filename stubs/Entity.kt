@@ -1,0 +1,4 @@
+// Stand-in for the game's entities.
+package net.minecraft.world.entity
+
+open class Entity

@@ -1,0 +1,6 @@
+// Stand-in for the game's feature flags.
+package net.minecraft.world.flag
+
+object FeatureFlags {
+	@JvmField val DEFAULT_FLAGS = Any()
+}
