@@ -70,10 +70,10 @@ public class AndesiteCasingCrafterWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof EasyCasingModMenus.MenuAccessor _menu) {
-			ItemStack input = ((Slot) _menu.getSlots().get(3)).getItem();
-			ItemStack second = ((Slot) _menu.getSlots().get(1)).getItem();
-			Slot firstSlot = (Slot) _menu.getSlots().get(0);
-			Slot out = (Slot) _menu.getSlots().get(2);
+			ItemStack input = _menu.getSlots().get(3).getItem();
+			ItemStack second = _menu.getSlots().get(1).getItem();
+			Slot firstSlot = _menu.getSlots().get(0);
+			Slot out = _menu.getSlots().get(2);
 
 			// 1. Mirror the matching base item (or stripped log) into slot 0.
 			Item first = firstOf(input);

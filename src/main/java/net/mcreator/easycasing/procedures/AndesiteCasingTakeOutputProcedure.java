@@ -3,7 +3,6 @@ package net.mcreator.easycasing.procedures;
 import net.mcreator.easycasing.init.EasyCasingModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class AndesiteCasingTakeOutputProcedure {
 	public static void execute(Entity entity) {
@@ -12,11 +11,11 @@ public class AndesiteCasingTakeOutputProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof EasyCasingModMenus.MenuAccessor _menu) {
 			// Uses the same amount the output showed, so 10 and 3 consume 3 from each. At least
 			// one is removed even when a count reads zero.
-			int amount = Math.min(Math.min(((Slot) _menu.getSlots().get(Integer.valueOf(3))).getItem().getCount(),
-					((Slot) _menu.getSlots().get(Integer.valueOf(1))).getItem().getCount()), 64);
+			int amount = Math.min(Math.min(_menu.getSlots().get(3).getItem().getCount(),
+					_menu.getSlots().get(1).getItem().getCount()), 64);
 			amount = Math.max(amount, 1);
-			((Slot) _menu.getSlots().get(3)).remove(amount);
-			((Slot) _menu.getSlots().get(1)).remove(amount);
+			_menu.getSlots().get(3).remove(amount);
+			_menu.getSlots().get(1).remove(amount);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.easycasing.procedures;
 import net.mcreator.easycasing.init.EasyCasingModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class ShowSlot3TooltipProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,7 +11,7 @@ public class ShowSlot3TooltipProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof EasyCasingModMenus.MenuAccessor _menu) {
 			// Returns true only while slot 3 is empty. It returns false for a null entity or any
 			// other menu.
-			return ((Slot) _menu.getSlots().get(3)).getItem().isEmpty();
+			return _menu.getSlots().get(3).getItem().isEmpty();
 		}
 		return false;
 	}
