@@ -9,11 +9,12 @@ interface ItemLike { fun asItem(): Item }
 open class Item(properties: Properties) : ItemLike {
 	class Properties
 
-	val defaultMaxStackSize = 64
+	val defaultMaxStackSize = DEFAULT_MAX_STACK_SIZE
 	override fun asItem() = this
 
 	companion object {
 		@JvmField val BY_BLOCK = HashMap<Block, Item>()
+		const val DEFAULT_MAX_STACK_SIZE = 64
 	}
 }
 
